@@ -37,10 +37,9 @@ public  class Adap extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        LayoutInflater inflter = (LayoutInflater.from(context));
-        view = inflter.inflate(R.layout.ad, null);
+        view = LayoutInflater.from(context).inflate(R.layout.ad, null);
         TextView textname=view.findViewById(R.id.AdtextView);
-        ImageView icon = (ImageView) view.findViewById(R.id.imageView);
+        ImageView icon = view.findViewById(R.id.imageView);
         textname.setText(names[i]);
         icon.setImageResource(images[i]);
         return view;
