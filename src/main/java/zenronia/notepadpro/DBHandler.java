@@ -15,7 +15,7 @@ public class DBHandler extends SQLiteOpenHelper {
     private static final int VERSION = 5;
     private static final String TBNAME = "TBT3";
     private static final String DATANAME = "DBT5";
-    private static final String MULDATAGET = "MULDA";
+    private static final String NOTE_TEXT = "MULDA";
     private static final String TIME_DATE = "DATE";
     private static final String KEYID = "KEY";
 
@@ -29,11 +29,11 @@ public class DBHandler extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
 
 
-        String CrateTB = "CREATE TABLE " + TBNAME + "(" + KEYID
-                + " INTEGER PRIMARY KEY AUTOINCREMENT," + MULDATAGET + " TEXT," + TIME_DATE + " TEXT)";
+        String createTable = "CREATE TABLE " + TBNAME + "(" + KEYID
+                + " INTEGER PRIMARY KEY AUTOINCREMENT," + NOTE_TEXT + " TEXT," + TIME_DATE + " TEXT)";
 
 
-        sqLiteDatabase.execSQL(CrateTB);
+        sqLiteDatabase.execSQL(createTable);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase sql = getWritableDatabase();
 
         ContentValues cv = new ContentValues();
-        cv.put(MULDATAGET, obj.getName());
+        cv.put(NOTE_TEXT, obj.getName());
         cv.put(TIME_DATE, obj.getDate());
         sql.insert(TBNAME, null, cv);
 
@@ -59,7 +59,7 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = getReadableDatabase();
 
         List<User> arrayList = new ArrayList<User>();
-        String[] col = new String[]{KEYID, MULDATAGET, TIME_DATE};
+        String[] col = new String[]{KEYID, NOTE_TEXT, TIME_DATE};
         Cursor cr = db.query(TBNAME, col, null, null, null, null, null);
 
 
@@ -87,9 +87,9 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase database = getWritableDatabase();
 
         ContentValues cv = new ContentValues();
-        cv.put(MULDATAGET, oldRowName);
+        cv.put(NOTE_TEXT, oldRowName);
 
-        String whereClause = MULDATAGET + " = ?";
+        String whereClause = NOTE_TEXT + " = ?";
         database.update(TBNAME, cv, whereClause, new String[]{oldRowName});
 
     }
@@ -100,7 +100,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
 
         ContentValues values = new ContentValues();
-        values.put(MULDATAGET, obj.getName());
+        values.put(NOTE_TEXT, obj.getName());
 
 
         return db.update(TBNAME, values, KEYID + " = ?",
@@ -112,7 +112,7 @@ public class DBHandler extends SQLiteOpenHelper {
         String whereClause = KEYID + " =" + obj.getID();
 
         ContentValues cv = new ContentValues();
-        cv.put(MULDATAGET, obj.getName());
+        cv.put(NOTE_TEXT, obj.getName());
         cv.put(TIME_DATE, obj.getDate());
 
         database.update(TBNAME, cv, whereClause, null);
@@ -122,14 +122,14 @@ public class DBHandler extends SQLiteOpenHelper {
     public void delete(String name) {
 
         SQLiteDatabase database = this.getWritableDatabase();
-        database.delete(TBNAME, MULDATAGET + " = ?", new String[]{name});
+        database.delete(TBNAME, NOTE_TEXT + " = ?", new String[]{name});
 
     }
 
     public void deletemain(String name) {
 
         SQLiteDatabase database = this.getWritableDatabase();
-        database.delete(TBNAME, MULDATAGET + " = ?", new String[]{name});
+        database.delete(TBNAME, NOTE_TEXT + " = ?", new String[]{name});
 
     }
 
